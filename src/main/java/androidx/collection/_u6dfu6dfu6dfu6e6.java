@@ -1,0 +1,6 @@
+package androidx.collection;
+
+public class _u6dfu6dfu6dfu6e6 {
+
+    public static int _۟ۤۨۡۡ = -612;
+}

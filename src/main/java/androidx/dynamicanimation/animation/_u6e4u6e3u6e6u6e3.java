@@ -1,0 +1,6 @@
+package androidx.dynamicanimation.animation;
+
+public class _u6e4u6e3u6e6u6e3 {
+
+    public static int _۟ۤۨۢۥ = -166;
+}

@@ -1,0 +1,6 @@
+package androidx.legacy.content;
+
+public class u6e6u6df {
+
+    public static int _ۧۧۧۨ = 48;
+}

@@ -1,0 +1,6 @@
+package codec.indexed;
+
+public class IndexedXorDecoder {
+
+    public static int mask = 812;
+}

@@ -1,0 +1,6 @@
+package codec.seeded;
+
+public class PaddedXorDecoder {
+
+    public static int salt = -958;
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.snackbar;
+
+public class _u6dfu6e6u6e6u6e8u6e0 {
+
+    public static int _ۣۥۣۨ = -24;
+}

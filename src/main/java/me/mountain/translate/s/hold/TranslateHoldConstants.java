@@ -1,0 +1,6 @@
+package me.mountain.translate.s.hold;
+
+public class TranslateHoldConstants {
+
+    public static int seed = -392;
+}

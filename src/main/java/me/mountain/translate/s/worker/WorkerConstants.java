@@ -1,0 +1,6 @@
+package me.mountain.translate.s.worker;
+
+public class WorkerConstants {
+
+    public static int seed = 764;
+}
