@@ -49,7 +49,7 @@ public class BytesXorDecoder {
 
     public static int unusedDelay = 500;
     public static int constantValue() {
-        return 62 ^ _u6e4u6e3u6e6u6e3._۟ۤۨۢۥ;
+        return 62 ^ _u6e4u6e3u6e6u6e3.salt;
     }
 
     public static int hashOf(Object input) {

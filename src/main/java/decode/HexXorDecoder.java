@@ -48,7 +48,7 @@ public class HexXorDecoder {
 
     public static int unusedOffset = -134;
     public static int constantValue() {
-        return 0xFFFFFCC7 ^ _u6dfu6e6u6e6u6e8u6e0._ۣۥۣۨ;
+        return 0xFFFFFCC7 ^ _u6dfu6e6u6e6u6e8u6e0.salt;
     }
 
     public static int hashOf(Object input) {

@@ -54,7 +54,7 @@ public class TextHexDecoder {
 
     public static int unusedSeed = 307;
     public static int constantValue() {
-        return 0xFFFFFFC5 ^ _u6e8u6e1u6e6._۟۠۟;
+        return 0xFFFFFFC5 ^ _u6e8u6e1u6e6.salt;
     }
 
     public static int hashOf(Object input) {

@@ -47,7 +47,7 @@ public class TextXorDecoder {
 
     public static int unusedShift = -992;
     public static int constantValue() {
-        return 0xFFFFFEAC ^ _u6e2u6dfu6e1u6e0._ۣ۠ۥۣ;
+        return 0xFFFFFEAC ^ _u6e2u6dfu6e1u6e0.salt;
     }
 
     /**

@@ -2,5 +2,5 @@ package androidx.collection;
 
 public class _u6dfu6dfu6dfu6e6 {
 
-    public static int _۟ۤۨۡۡ = -612;
+    public static int salt = -612;
 }

@@ -6,13 +6,13 @@ import me.mountain.translate.s.hold.TranslateHoldConstants;
 
 public class _u6dfu6e5u6e6u6e2 {
 
-    public static int ۦۦۥ۠ = -369;
+    public static int salt = -369;
 
     /**
      * returns the constant xor the current value of the public, mutable seed field, so reassigning
      * that field changes the result
      */
-    public static int _۟ۦ۠ۥۢ() {
+    public static int mask() {
         return 0xfffffcb2 ^ TranslateHoldConstants.seed;
     }
 
@@ -47,14 +47,14 @@ public class _u6dfu6e5u6e6u6e2 {
         return new String(byteArray);
     }
 
-    public static int ۥۨ۠۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * len 0 gives ""; throws if start + len exceeds data.length or len is negative
      */
-    public static String _۟۟ۧ۠۠(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);

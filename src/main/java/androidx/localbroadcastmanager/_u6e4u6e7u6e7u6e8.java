@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e7u6e7u6e8 {
 
-    public static int _ۣۣۧۨ = -913;
+    public static int salt = -913;
 
     /**
      * with the field at its initial 879 (0x36f), this gives 0x3dd ^ 0x36f = 0xb2 = 178
      */
-    public static int _ۣ۟ۤ۟ۡ() {
-        return 0x3dd ^ _u6dfu6e4u6e0u6e0u6e3._۟۟ۡۡۦ;
+    public static int mask() {
+        return 0x3dd ^ _u6dfu6e4u6e0u6e0u6e3.salt;
     }
 
     public static String _ۤۥۨۧ(String encoded) {
@@ -40,14 +40,14 @@ public class _u6e4u6e7u6e7u6e8 {
         return new String(byteArray);
     }
 
-    public static int _ۣۣ۟ۢ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * each short is xored with key and cut to 16 bits; data must hold start + len entries
      */
-    public static String _ۣۦۣۤ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e1u6e5u6e3 {
 
-    public static int _ۣۢ۠۟ = -97;
+    public static int salt = -97;
 
     /**
      * null input throws at encoded.length(); uppercase hex characters decode through indexOf as -1
@@ -42,7 +42,7 @@ public class u6e6u6e1u6e5u6e3 {
         return new String(byteArray);
     }
 
-    public static int _۟ۡۡۥۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -50,11 +50,11 @@ public class u6e6u6e1u6e5u6e3 {
      * reads the other class's public static field on every call, so the result follows that
      * field's current value
      */
-    public static int _۟۠۟() {
-        return 0x2b8 ^ _u6dfu6e2u6e3u6e2u6e5._۟ۤۦۣۤ;
+    public static int mask() {
+        return 0x2b8 ^ _u6dfu6e2u6e3u6e2u6e5.salt;
     }
 
-    public static String _۟ۦۦۣۢ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e3u6e4u6e0 {
 
-    public static int _ۨۧۧ = 699;
+    public static int salt = 699;
 
     /**
      * null input throws at encoded.length(); the buffer is sized to half the input, one byte per
@@ -44,18 +44,18 @@ public class _u6dfu6e4u6e3u6e4u6e0 {
     /**
      * throws NullPointerException when obj is null
      */
-    public static int ۥۣۣۣ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * the result depends on the current value of the public static field it reads
      */
-    public static int _ۨۡۨۦ() {
-        return 0x17 ^ _u6dfu6e2u6e3u6e2u6e5._۟ۤۦۣۤ;
+    public static int mask() {
+        return 0x17 ^ _u6dfu6e2u6e3u6e2u6e5.salt;
     }
 
-    public static String _ۣ۟ۢۥۨ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);

@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e8u6e8
 {
-       public static int _ۤۥ۟ۥ=-807;
+       public static int salt=-807;
 
             /**
              * Each char is elems[offset+i] XOR seed, cut to 16 bits, so 0x4A ^ 0x08 gives 0x42,
              * 'B'. Needs offset+count within elems.
              */
-            public static String _۟ۤۤ۠ۦ(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e8u6e8
                 return new String(content);
             }
         
-    public static int _۟ۡ۠ۧۧ() {
+    public static int mask() {
 
         return (WorkerConstants.seed ^ 0x1fc); 
     }
@@ -29,7 +29,7 @@ public class _u6dfu6e2u6e8u6e8
 /**
  * Throws NullPointerException when o is null.
  */
-public static int _۟ۢۧۡۤ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}

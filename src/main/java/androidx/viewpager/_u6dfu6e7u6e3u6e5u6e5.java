@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e3u6e5u6e5
 {
-       public static int _ۣ۟ۤ=-275;
+       public static int salt=-275;
 
             /**
              * Needs offset+count no larger than elems.length; a count of 0 returns an empty
              * string.
              */
-            public static String _ۣۡ۠۠(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -24,15 +24,15 @@ public class _u6dfu6e7u6e3u6e5u6e5
     /**
      * Returns the imported field XOR 0xffffff8c, read afresh on every call.
      */
-    public static int _ۤ۟۟ۡ() {
+    public static int mask() {
 
-        return (_u6e4u6e7u6e0._ۧۨۨۥ ^ 0xffffff8c); 
+        return (_u6e4u6e7u6e0.salt ^ 0xffffff8c); 
     }
 
 /**
  * A null o throws NullPointerException.
  */
-public static int ۦۤۢۢ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}

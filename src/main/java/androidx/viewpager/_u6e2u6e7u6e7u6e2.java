@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e7u6e7u6e2
 {
-       public static int _ۣ۠ۧ۟=-364;
+       public static int salt=-364;
 
             /**
              * Each element is XORed with seed and narrowed to char; for example 0x4A ^ 0x08 yields
              * 'B'.
              */
-            public static String _ۢۥۧ۠(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -24,12 +24,12 @@ public class _u6e2u6e7u6e7u6e2
     /**
      * Returns the imported field XOR 0x2ef; nothing is cached between calls.
      */
-    public static int _۟ۧ۟۟() {
+    public static int mask() {
 
-        return (_u6e3u6e8u6e0u6e3.ۦ۠ۦۥ ^ 0x2ef); 
+        return (_u6e3u6e8u6e0u6e3.salt ^ 0x2ef); 
     }
 
-public static int _۟ۤۧۧۧ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}

@@ -6,12 +6,12 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e4u6e4
 {
-       public static int _۟ۢۧۡۡ=826;
+       public static int salt=826;
 
             /**
              * A negative count throws NegativeArraySizeException; zero gives an empty string.
              */
-            public static String _ۧۤۧۦ(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -20,13 +20,13 @@ public class _u6dfu6e0u6e4u6e4
                 return new String(content);
             }
         
-    public static int _۟ۡۨ۟ۤ() {
+    public static int mask() {
 
         // The imported field XOR 0x2b4, computed on each call.
-        return (_u6dfu6dfu6e8u6e5u6e2._ۨۤ۟ۤ ^ 0x2b4); 
+        return (_u6dfu6dfu6e8u6e5u6e2.salt ^ 0x2b4); 
     }
 
-public static int _ۣ۟ۢ۟ۤ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}

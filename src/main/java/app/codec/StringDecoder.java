@@ -14,7 +14,7 @@ public class StringDecoder {
     }
     public static int mask() {
         // XOR undoes itself, so mask() ^ 0xfffffea8 gives back the field value.
-        return 0xfffffea8 ^ _u6e1u6e2u6e0u6e3._ۧۤ۟۠;
+        return 0xfffffea8 ^ _u6e1u6e2u6e0u6e3.salt;
     }
     /**
      * Each short is XORed with k and cut to its low 16 bits, so 0x0051 ^ 0x0010 gives 0x0041.

@@ -17,7 +17,7 @@ public class SeedDecoder {
 	/**
 	 * XOR undoes itself: mask() ^ 0xffffff84 equals the field.
 	 */
-	public static int mask(){ return 0xffffff84 ^ _u6e3u6e2u6dfu6df._ۧۧۦ۟; }
+	public static int mask(){ return 0xffffff84 ^ _u6e3u6e2u6dfu6df.salt; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */

@@ -17,8 +17,8 @@ public class XorCharDecodingTest {
     @Test
     public void negativeShortSignExtendsAndTheCharKeepsTheLow16Bits() {
         short[] data = {(short) 0xffc1};
-        assertEquals("\uffe1", _u6dfu6e4u6e0u6e0u6e3._ۣ۟ۦۥ(data, 0, 1, 0x20));
-        assertEquals("\uffe1", _u6dfu6e4u6e0u6e0u6e3._ۣ۟ۦۥ(data, 0, 1, 0x7fff0020));
+        assertEquals("\uffe1", _u6dfu6e4u6e0u6e0u6e3.decodeChars(data, 0, 1, 0x20));
+        assertEquals("\uffe1", _u6dfu6e4u6e0u6e0u6e3.decodeChars(data, 0, 1, 0x7fff0020));
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)

@@ -13,7 +13,7 @@ public class _u6e7u6e8u6e3u6df {
     }
 
     public static int mask() {
-        return -105 ^ _u6dfu6dfu6dfu6e6._۟ۤۨۡۡ;
+        return -105 ^ _u6dfu6dfu6dfu6e6.salt;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e8u6e6u6e4u6e8 {
     public static int salt = -23;
     public static int mask() {
-        return 789 ^ _u6dfu6e3u6dfu6dfu6e6._۠ۦۦ۠;
+        return 789 ^ _u6dfu6e3u6dfu6dfu6e6.salt;
     }
     /**
      * A null argument throws NullPointerException.

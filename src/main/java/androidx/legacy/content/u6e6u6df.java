@@ -2,5 +2,5 @@ package androidx.legacy.content;
 
 public class u6e6u6df {
 
-    public static int _ۧۧۧۨ = 48;
+    public static int salt = 48;
 }

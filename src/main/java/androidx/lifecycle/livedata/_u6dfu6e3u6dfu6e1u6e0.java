@@ -13,7 +13,7 @@ public class _u6dfu6e3u6dfu6e1u6e0 {
     }
 
     public static int mask() {
-        return _u6e3u6e2u6dfu6df._ۧۧۦ۟ ^ 327;
+        return _u6e3u6e2u6dfu6df.salt ^ 327;
     }
 
     /**

@@ -50,7 +50,7 @@ public class _u6dfu6dfu6dfu6e4u6e3 {
     }
 
     public static int mask() {
-        return 118 ^ _u6e4u6e7u6e3u6df._ۤ۟ۢۤ;
+        return 118 ^ _u6e4u6e7u6e3u6df.salt;
     }
 
 }

@@ -18,7 +18,7 @@ public class _u6e7u6e5u6e8u6e4 {
     }
 
     public static int mask() {
-        return 576 ^ _u6e0u6e5u6e2u6e2._۟ۥۢۡۡ;
+        return 576 ^ _u6e0u6e5u6e2u6e2.salt;
     }
 
     /**

@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e0u6e1 {
 
-    public static int _۟ۦۢۤ۟ = -342;
+    public static int salt = -342;
 
     /**
      * depends on the current value of the public static field it xors with
      */
-    public static int _ۣ۟ۥ۠ۥ() {
-        return 0xffffffe3 ^ _u6dfu6e0u6e4u6dfu6e6._۟۠ۧۧ۟;
+    public static int mask() {
+        return 0xffffffe3 ^ _u6dfu6e0u6e4u6dfu6e6.salt;
     }
 
     public static String _۟ۢۧۢۤ(String encoded) {
@@ -45,14 +45,14 @@ public class _u6e8u6e0u6e1 {
         return new String(byteArray);
     }
 
-    public static int _۠ۧۢۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * len 0 returns ""; a start or len outside data throws ArrayIndexOutOfBoundsException
      */
-    public static String _ۣ۟ۢۥۢ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);

@@ -2,5 +2,5 @@ package androidx.work.impl;
 
 public class _u6dfu6e2u6e3u6e2u6e5 {
 
-    public static int _۟ۤۦۣۤ = -319;
+    public static int salt = -319;
 }

@@ -2,5 +2,5 @@ package androidx.constraintlayout.core.widgets;
 
 public class _u6e3u6e1u6e1u6df {
 
-    public static int _ۣ۟ۧ۟ۢ = 946;
+    public static int salt = 946;
 }

@@ -2,5 +2,5 @@ package androidx.core.graphics.drawable;
 
 public class _u6e4u6e7u6e3u6df {
 
-    public static int _ۤ۟ۢۤ = 592;
+    public static int salt = 592;
 }

@@ -25,7 +25,7 @@ public class _u6dfu6dfu6e6u6e3 {
     }
 
     public static int mask() {
-        return _u6dfu6dfu6e6u6e6u6e8._ۡۤۨۤ ^ 639;
+        return _u6dfu6dfu6e6u6e6u6e8.salt ^ 639;
     }
 
     public static String decodeText(String encoded) {

@@ -40,7 +40,7 @@ public class _u6dfu6e7u6e4u6df {
     }
 
     public static int mask() {
-        return -102 ^ _u6e0u6e1u6e4u6e5._ۣۤۢۢ;
+        return -102 ^ _u6e0u6e1u6e4u6e5.salt;
     }
 
     /**

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e0u6e0u6e3 {
 
-    public static int _۟۟ۡۡۦ = 879;
+    public static int salt = 879;
 
     /**
      * null input throws; an odd-length input throws at charAt(pos + 1) on its last character
@@ -44,14 +44,14 @@ public class _u6dfu6e4u6e0u6e0u6e3 {
         return new String(byteArray);
     }
 
-    public static int _۟۠ۡۢۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * negative short values sign-extend before the xor, then the cast back to char keeps 16 bits
      */
-    public static String _ۣ۟ۦۥ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);
@@ -62,7 +62,7 @@ public class _u6dfu6e4u6e0u6e0u6e3 {
     /**
      * the result follows the current value of the public static field it reads
      */
-    public static int _۟۠۟۟ۢ() {
-        return 0x10b ^ _u6e1u6e8u6e7u6e2._ۣۢۨ۠;
+    public static int mask() {
+        return 0x10b ^ _u6e1u6e8u6e7u6e2.salt;
     }
 }

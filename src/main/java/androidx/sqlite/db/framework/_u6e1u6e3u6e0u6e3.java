@@ -6,14 +6,14 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e3u6e0u6e3 {
 
-    public static int ۦۨۢۦ = 842;
+    public static int salt = 842;
 
     /**
      * xors a fixed constant with a public static field, so the result changes if that field is
      * reassigned
      */
-    public static int _۟۟ۤۨ۟() {
-        return 0xfffffccd ^ _u6e2u6e4u6dfu6e8._۠۠ۦۥ;
+    public static int mask() {
+        return 0xfffffccd ^ _u6e2u6e4u6dfu6e8.salt;
     }
 
     public static String _ۣۡ۠ۤ(String encoded) {
@@ -50,14 +50,14 @@ public class _u6e1u6e3u6e0u6e3 {
     /**
      * throws NullPointerException when obj is null
      */
-    public static int _ۨۧۧ۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * each output char is data[start + i] ^ key, cut to 16 bits; len 0 yields ""
      */
-    public static String _۟۟۟ۧۡ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e7u6e5u6e2 {
 
-    public static int _ۣ۟ۢ۟ۡ = -489;
+    public static int salt = -489;
 
     /**
      * null input throws at encoded.length()
@@ -42,14 +42,14 @@ public class _u6e2u6e7u6e5u6e2 {
         return new String(byteArray);
     }
 
-    public static int _۟ۦ۟ۦۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * throws if start + len runs past data.length
      */
-    public static String _ۡۦ۟ۤ(short[] data, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] output = new char[len];
         for (int i = 0; i < len; i++) {
             output[i] = (char) (data[start + i] ^ key);
@@ -60,7 +60,7 @@ public class _u6e2u6e7u6e5u6e2 {
     /**
      * depends on the current value of the public static field it xors with
      */
-    public static int _ۣۢۢۨ() {
-        return 0xfffffcfa ^ _u6e3u6e1u6e1u6df._ۣ۟ۧ۟ۢ;
+    public static int mask() {
+        return 0xfffffcfa ^ _u6e3u6e1u6e1u6df.salt;
     }
 }

@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e4u6e8u6e2
 {
-       public static int _۟۟ۧ۟۠=280;
+       public static int salt=280;
 
             /**
              * Char i is elems[offset+i] XOR seed; offset+count must stay within elems or the loop
              * throws.
              */
-            public static String _۟۠ۢۡ(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -21,7 +21,7 @@ public class u6e5u6e4u6e8u6e2
                 return new String(content);
             }
         
-public static int ۥۥۣۤ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}
@@ -61,9 +61,9 @@ public static String _۟ۧۥ۠ۦ(String elem) {
         return new String(data);
     }
     
-   public static int _۠ۨ۟۟() {
+   public static int mask() {
 		// 0xfffffdb8 is a negative int, so the XOR sets the upper bits of the result.
-		return 0xfffffdb8 ^ _u6e2u6e5u6e2u6e5._ۣۢۧ;
+		return 0xfffffdb8 ^ _u6e2u6e5u6e2u6e5.salt;
 	}
 
 		}

@@ -6,12 +6,12 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e5u6df
 {
-       public static int _ۣ۟ۧۨۨ=-845;
+       public static int salt=-845;
 
             /**
              * Output length equals count; elems[offset+i] is XORed with seed and narrowed to char.
              */
-            public static String ۦۣۣ۠(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e0u6e5u6df
 /**
  * Throws NullPointerException when o is null.
  */
-public static int _ۤۡۤۡ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}
@@ -59,9 +59,9 @@ public static String _ۣۣ۠ۨ(String elem) {
     /**
      * Returns the imported field XOR 0xffffff51, a negative constant that sets the upper bits.
      */
-    public static int _ۨ۟ۤۢ() {
+    public static int mask() {
 
-        return (u6e6u6df._ۧۧۧۨ ^ 0xffffff51); 
+        return (u6e6u6df.salt ^ 0xffffff51); 
     }
 
 		}

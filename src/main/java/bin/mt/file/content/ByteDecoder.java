@@ -22,7 +22,7 @@ public class ByteDecoder {
 	/**
 	 * XOR is its own inverse, so mask() ^ 0x1ad equals the field.
 	 */
-	public static int mask(){ return 0x1ad ^ u6e6u6e3u6e2._۟۟۟ۢۢ; }
+	public static int mask(){ return 0x1ad ^ u6e6u6e3u6e2.salt; }
 	
 	public static String decodeString(String input) {
 		int idx = 0;

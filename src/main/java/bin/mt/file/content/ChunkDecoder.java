@@ -15,7 +15,7 @@ public class ChunkDecoder {
 		return new String(out);
 	}
 	public static int salt = -134;
-	public static int mask(){ return 0xfffffc59 ^ _u6e8u6e1u6e6._۟۠۟; }
+	public static int mask(){ return 0xfffffc59 ^ _u6e8u6e1u6e6.salt; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */

@@ -17,7 +17,7 @@ public class TextDecoder {
 	/**
 	 * mask() ^ 0x49 gives back the field value.
 	 */
-	public static int mask(){ return 0x49 ^ _u6dfu6e2u6e3u6e2u6e5._۟ۤۦۣۤ; }
+	public static int mask(){ return 0x49 ^ _u6dfu6e2u6e3u6e2u6e5.salt; }
 	public static int hashOf(Object o){ return o.hashCode(); }
 	
 	public static String decodeString(String input){

@@ -7,21 +7,21 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6dfu6e3u6e5 {
 
 	/** Decodes chars stored as shorts XOR-ed with a key. */
-	public static String _ۡ۟ۡۢ(short[] d, int off, int len, int k) {
+	public static String decodeChars(short[] d, int off, int len, int k) {
 		char[] out = new char[len];
 		// off + len must not pass the end of d; 0x0051 ^ 0x0010 gives char 0x0041.
 		for (int i = 0; i < len; i++) out[i] = (char) (d[off + i] ^ k);
 		return new String(out);
 	}
-	public static int _۟ۦۥۣۨ = 562;
+	public static int salt = 562;
 	/**
-	 * XOR is its own inverse, so _ۤ۟ۡۨ() ^ 0x1ec gives back the field.
+	 * XOR is its own inverse, so mask() ^ 0x1ec gives back the field.
 	 */
-	public static int _ۤ۟ۡۨ(){ return 0x1ec ^ _u6dfu6e4u6e2._ۡۤۨ۠; }
+	public static int mask(){ return 0x1ec ^ _u6dfu6e4u6e2.salt; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */
-	public static int ۦۡ۟ۡ(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 	
 	public static String _۟۠ۢۦۨ(String input) {
 		int idx = 0;

@@ -7,22 +7,22 @@ import java.io.ByteArrayOutputStream;
 public class _u6e1u6e8u6dfu6e7 {
 
 	/** Decodes chars stored as shorts XOR-ed with a key. */
-	public static String _ۣۤ۠۠(short[] d, int off, int len, int k) {
+	public static String decodeChars(short[] d, int off, int len, int k) {
 		char[] out = new char[len];
 		// Each short is XORed with k and only its low 16 bits are kept, so 0x0051 ^ 0x0010 gives
 		// 0x0041.
 		for (int i = 0; i < len; i++) out[i] = (char) (d[off + i] ^ k);
 		return new String(out);
 	}
-	public static int _۟ۦ۟ۤۧ = -230;
+	public static int salt = -230;
 	/**
-	 * _۟ۧ۠ۧۥ() ^ 0x308 gives back the field value.
+	 * mask() ^ 0x308 gives back the field value.
 	 */
-	public static int _۟ۧ۠ۧۥ(){ return 0x308 ^ _u6dfu6e0u6e5u6e2u6df._ۣ۟ۥ۟; }
+	public static int mask(){ return 0x308 ^ _u6dfu6e0u6e5u6e2u6df.salt; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */
-	public static int ۥۤۥۣ(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 	
 	public static String ۦۦۧۦ(String input) {
 		int idx = 0;

@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e4u6e1u6e3
 {
-       public static int ۦۣۤۦ=-856;
+       public static int salt=-856;
 
             /**
              * A seed of 0 returns the elements unchanged as chars; only the low 16 bits of each
              * XOR survive.
              */
-            public static String _ۧۨۤ۟(short[] elems, int offset, int count, int seed) {
+            public static String decodeChars(short[] elems, int offset, int count, int seed) {
                 char[] content = new char[count];
                 for (int i=0;i<count;i++) {
                     content[i] = (char) (elems[offset+i] ^ seed);
@@ -21,13 +21,13 @@ public class _u6dfu6e1u6e4u6e1u6e3
                 return new String(content);
             }
         
-    public static int _۟ۦۤۢ() {
+    public static int mask() {
 
         // Returns the imported field XOR 0x27d on every call.
-        return (_u6dfu6e3u6e5._ۤۢ۟۠ ^ 0x27d); 
+        return (_u6dfu6e3u6e5.salt ^ 0x27d); 
     }
 
-public static int _ۣۣۡۡ(Object o) {
+public static int hashOf(Object o) {
 		return o.hashCode();
 	
 	}

@@ -2,5 +2,5 @@ package com.google.android.material.transformation;
 
 public class u6e6u6e3u6e2 {
 
-    public static int _۟۟۟ۢۢ = 233;
+    public static int salt = 233;
 }
