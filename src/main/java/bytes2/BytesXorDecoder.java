@@ -48,7 +48,7 @@ public class BytesXorDecoder {
     }
 
     public static int unusedDelay = 500;
-    public static int constantValue() {
+    public static int mask() {
         return 62 ^ _u6e4u6e3u6e6u6e3.salt;
     }
 

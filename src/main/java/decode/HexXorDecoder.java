@@ -47,7 +47,7 @@ public class HexXorDecoder {
     }
 
     public static int unusedOffset = -134;
-    public static int constantValue() {
+    public static int mask() {
         return 0xFFFFFCC7 ^ _u6dfu6e6u6e6u6e8u6e0.salt;
     }
 

@@ -53,7 +53,7 @@ public class TextHexDecoder {
     }
 
     public static int unusedSeed = 307;
-    public static int constantValue() {
+    public static int mask() {
         return 0xFFFFFFC5 ^ _u6e8u6e1u6e6.salt;
     }
 

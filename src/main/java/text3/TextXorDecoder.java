@@ -46,7 +46,7 @@ public class TextXorDecoder {
     }
 
     public static int unusedShift = -992;
-    public static int constantValue() {
+    public static int mask() {
         return 0xFFFFFEAC ^ _u6e2u6dfu6e1u6e0.salt;
     }
 
