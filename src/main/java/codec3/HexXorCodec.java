@@ -53,8 +53,7 @@ public class HexXorCodec {
     }
 
     public static int mixedValue() {
-        int key = IndexedXorDecoder.mask;
-        return key ^ 0xFFFFFFE6;
+        return IndexedXorDecoder.mask ^ 0xFFFFFFE6;
     }
     public static int unusedLimit = 284;
 

@@ -21,10 +21,10 @@ public class StringDecoder {
      * Needs off + len <= d.length.
      */
     public static String decodeChars(short[] d, int off, int len, int k) {
-        char[] _s = new char[len];
-        for (int _i = 0; _i < len; ++_i)
-            _s[_i] = (char) (d[off + _i] ^ k);
-        return new String(_s);
+        char[] out = new char[len];
+        for (int i = 0; i < len; ++i)
+            out[i] = (char) (d[off + i] ^ k);
+        return new String(out);
     }
     public static String decodeString(String string) {
         int pos = 0;
